@@ -24,6 +24,7 @@ public class SkullCommand {
 			double locY = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double locZ = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null) return 0;
 			entity.method_5735();
 			// ImmutableMap rejects null values and duplicate keys, so each key appears once here.
 			// Procedures read the map by these exact key names.
@@ -36,6 +37,7 @@ public class SkullCommand {
 			double locY = ((class_2168) arguments.getSource()).method_9222().method_10214();
 			double locZ = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null) return 0;
 			entity.method_5735();
 			// Reached only when the quantity is omitted, so no count goes to the procedure.
 			ExecuteSkullNoCountProcedure.execute(ImmutableMap.<String, Object>builder().put("arguments", arguments).put("entity", entity).build());
