@@ -4,5 +4,5 @@ import net.minecraft.server.MinecraftServer;
 public class class_1297 {
 public void method_5735() {}
 public MinecraftServer method_5682() { return new MinecraftServer(); }
-public class_2168 method_5671() { return new class_2168(null, new class_2168.Position(0, 0, 0), this, 2); }
+public class_2168 method_5671() { return new class_2168(null, this, 2); }
 }

@@ -20,9 +20,6 @@ public class SkullCommand {
 		// <ign>" alone. The ign is a single word without spaces.
 		dispatcher.register(class_2170.method_9247("skull").requires(s -> s.method_9259(2)).then(class_2170.method_9244("ign", StringArgumentType.word()).then(class_2170.method_9244("quantity", DoubleArgumentType.doubleArg(1, 64)).executes(arguments -> {
 			((class_2168) arguments.getSource()).method_9225();
-			double locX = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double locY = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double locZ = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			if (entity == null) return 0;
 			entity.method_5735();
@@ -33,9 +30,6 @@ public class SkullCommand {
 			return 0;
 		})).executes(arguments -> {
 			((class_2168) arguments.getSource()).method_9225();
-			double locX = ((class_2168) arguments.getSource()).method_9222().method_10216();
-			double locY = ((class_2168) arguments.getSource()).method_9222().method_10214();
-			double locZ = ((class_2168) arguments.getSource()).method_9222().method_10215();
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
 			if (entity == null) return 0;
 			entity.method_5735();
